@@ -50,7 +50,7 @@ public final class $value$$anonType$return$next$return$iterator$Iterable$_0<K, V
                 this.value = value;
                 return previousValue;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

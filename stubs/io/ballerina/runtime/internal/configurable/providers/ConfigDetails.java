@@ -1,0 +1,15 @@
+// Stand-in for the runtime: where configuration is read from.
+package io.ballerina.runtime.internal.configurable.providers;
+
+import java.nio.file.Path;
+
+public class ConfigDetails {
+
+    public final Path[] paths;
+    public final String configContent;
+
+    public ConfigDetails(Path[] paths, String configContent) {
+        this.paths = paths;
+        this.configContent = configContent;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the runtime: the type ids of a distinct type.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BTypeIdSet {
+
+    public final List<TypeId> ids = new ArrayList<>();
+
+    public void add(Module pkg, String name, boolean isPrimary) {
+        ids.add(new TypeId(pkg, name, isPrimary));
+    }
+
+    public record TypeId(Module pkg, String name, boolean isPrimary) {
+    }
+}

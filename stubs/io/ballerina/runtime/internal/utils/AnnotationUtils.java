@@ -1,0 +1,20 @@
+// Stand-in for the runtime: gives a type the annotations that the module's data holds under its name.
+package io.ballerina.runtime.internal.utils;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+
+public class AnnotationUtils {
+
+    private AnnotationUtils() {
+    }
+
+    public static void processAnnotations(MapValue globalAnnotMap, Type type) {
+        Object annotations = globalAnnotMap.get(StringUtils.fromString(type.getName()));
+        if (annotations != null) {
+            ((BType) type).annotations = annotations;
+        }
+    }
+}
