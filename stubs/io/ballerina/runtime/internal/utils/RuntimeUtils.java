@@ -29,9 +29,9 @@ public class RuntimeUtils {
     /**
      * Waits, and throws the worker's panic again in the caller.
      */
-    public static Object handleFuture(FutureValue future) {
+    public static void handleFuture(FutureValue future) {
         try {
-            return future.join();
+            future.join();
         } catch (CompletionException e) {
             if (e.getCause() instanceof RuntimeException panic) {
                 throw panic;
