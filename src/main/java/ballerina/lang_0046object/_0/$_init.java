@@ -14,7 +14,6 @@ import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -124,11 +123,10 @@ public class $_init extends ValueCreator {
             Runtime.getRuntime().addShutdownHook(new SignalListener(balRuntime));
             balRuntime.moduleInitialized = true;
 
-            FPValue fpValue;
-            fpValue = new FPValue($_init::$lambda$$moduleExecute$, null, "$lambda$$moduleExecute$", false);
+            FPValue fpValue = new FPValue($_init::$lambda$$moduleExecute$, null, "$lambda$$moduleExecute$", false);
             balRuntime.moduleStarted = true;
             // The single slot is where the lambda reads its Strand.
-            FutureValue future = scheduler.startNonIsolatedWorker(fpValue, null, PredefinedTypes.TYPE_ANY, "main", null, new Object[(int) 1L]);
+            FutureValue future = scheduler.startNonIsolatedWorker(fpValue, null, PredefinedTypes.TYPE_ANY, "main", null, new Object[1]);
             // Order matters. Wait for init and start to finish, then wait for listeners, and only
             // then exit. The exit triggers the shutdown hook.
             RuntimeUtils.handleFutureAndExit(future);
@@ -184,11 +182,9 @@ public class $_init extends ValueCreator {
         // The stop function only runs if start was reached. A module whose init failed skips it,
         // but its dependencies are still asked to stop.
         if ($moduleStartAttempted) {
-            FPValue fpValue;
-
-            fpValue = new FPValue($_init::$lambda$$gen$ballerina_0047lang_0046object_00580_0046_0046_0060stop_0062,
+            FPValue fpValue = new FPValue($_init::$lambda$$gen$ballerina_0047lang_0046object_00580_0046_0046_0060stop_0062,
                     null, "$lambda$$gen$ballerina&0047lang&0046object&00580&0046&0046&0060stop&0062", false);
-            future = scheduler.startIsolatedWorker(fpValue, null, PredefinedTypes.TYPE_NULL, "stop", null, new Object[(int) 1L]);
+            future = scheduler.startIsolatedWorker(fpValue, null, PredefinedTypes.TYPE_NULL, "stop", null, new Object[1]);
             RuntimeUtils.handleFuture(future);
         }
         ballerina.lang_0046annotations._0.$_init.$moduleStop(scheduler, future);
@@ -197,8 +193,8 @@ public class $_init extends ValueCreator {
 
     public static Object $gen$_0046_0060init_0062(Strand strand) {
         // Starts from an empty map of any. $process_annotations fills it in afterwards.
-        $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[(int) 0L]))
-                .instantiate(strand, (BInitialValueEntry[]) new BMapInitialValueEntry[(int) 0L]);
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])
+                .instantiate(strand, new BMapInitialValueEntry[0]);
         $_annotations.$process_annotations();
         return null;
     }

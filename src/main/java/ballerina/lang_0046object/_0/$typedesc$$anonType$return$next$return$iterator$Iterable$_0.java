@@ -35,7 +35,6 @@ public class $typedesc$$anonType$return$next$return$iterator$Iterable$_0 extends
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] values) {
         $value$$anonType$return$next$return$iterator$Iterable$_0 val = new $value$$anonType$return$next$return$iterator$Iterable$_0(this);
-        final MapValue[] closureMaps = super.closures;
         val.populateInitialValues((BMapInitialValueEntry[]) values);
         return val;
     }

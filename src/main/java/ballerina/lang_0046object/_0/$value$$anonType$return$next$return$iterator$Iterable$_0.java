@@ -88,15 +88,13 @@ public final class $value$$anonType$return$next$return$iterator$Iterable$_0<K, V
     }
 
     private void values(Collection values) {
-        ((List) values).add(this.value);
+        values.add(this.value);
     }
 
     @Override
     public int size() {
         // The fixed field is always counted, so a record with no other keys has size 1.
-        int size = super.size();
-        size++;
-        return size;
+        return super.size() + 1;
     }
 
     @Override

@@ -30,19 +30,19 @@ public class $_typeref_type_constants {
      * reference is bound to null.
      */
     static void $populate$typeRefType$$anonType$return$next$return$iterator$Iterable$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$return$iterator$Iterable$_0).setReferredType(ballerina.lang_0046object._0.$_init.$type$$anonType$return$next$return$iterator$Iterable$_0);
+        $typeRefType$$anonType$return$next$return$iterator$Iterable$_0.setReferredType(ballerina.lang_0046object._0.$_init.$type$$anonType$return$next$return$iterator$Iterable$_0);
     }
 
     static void $populate$typeRefType$$anonType$return$iterator$Iterable$_0() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$iterator$Iterable$_0).setReferredType(ballerina.lang_0046object._0.$_init.$type$$anonType$return$iterator$Iterable$_0);
+        $typeRefType$$anonType$return$iterator$Iterable$_0.setReferredType(ballerina.lang_0046object._0.$_init.$type$$anonType$return$iterator$Iterable$_0);
     }
 
     static void $populate$typeRefType$Iterable() {
-        ((BTypeReferenceType) $typeRefType$Iterable).setReferredType(ballerina.lang_0046object._0.$_init.$type$Iterable);
+        $typeRefType$Iterable.setReferredType(ballerina.lang_0046object._0.$_init.$type$Iterable);
     }
 
     static void $populate$typeRefType$RawTemplate() {
-        ((BTypeReferenceType) $typeRefType$RawTemplate).setReferredType(ballerina.lang_0046object._0.$_init.$type$RawTemplate);
+        $typeRefType$RawTemplate.setReferredType(ballerina.lang_0046object._0.$_init.$type$RawTemplate);
     }
 
     /**

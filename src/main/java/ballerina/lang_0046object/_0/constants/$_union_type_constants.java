@@ -30,7 +30,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType0() {
-        BUnionType unionType = (BUnionType) $unionType0;
+        BUnionType unionType = $unionType0;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType00(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -52,7 +52,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType1() {
-        BUnionType unionType = (BUnionType) $unionType1;
+        BUnionType unionType = $unionType1;
         // Three flattened members against two original ones: the nested union 2 is expanded into
         // error and nil for type checks.
         Type[] memberTypes = new Type[3];
@@ -79,7 +79,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType2() {
-        BUnionType unionType = (BUnionType) $unionType2;
+        BUnionType unionType = $unionType2;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType20(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -99,7 +99,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType3() {
-        BUnionType unionType = (BUnionType) $unionType3;
+        BUnionType unionType = $unionType3;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType30(memberTypes);
         unionType.setMemberTypes(memberTypes);

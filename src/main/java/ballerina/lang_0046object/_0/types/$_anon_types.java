@@ -19,9 +19,9 @@ public class $_anon_types {
     private static Type getAnonType0(int typeId, String typeName) {
         switch (typeId) {
             case 1685980182:
-                return ($_init.$type$$anonType$return$iterator$Iterable$_0);
+                return $_init.$type$$anonType$return$iterator$Iterable$_0;
             case 1045415632:
-                return ($_init.$type$$anonType$return$next$return$iterator$Iterable$_0);
+                return $_init.$type$$anonType$return$next$return$iterator$Iterable$_0;
             // An unknown id throws an ErrorValue carrying the given name, so callers never receive
             // null.
             default:
