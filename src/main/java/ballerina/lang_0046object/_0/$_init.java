@@ -10,6 +10,7 @@ import ballerina.lang_0046object._0.types.$_anon_types;
 import ballerina.lang_0046object._0.types.$_function_types;
 import ballerina.lang_0046object._0.types.$_types;
 
+import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -61,7 +62,7 @@ public class $_init extends ValueCreator {
     public static boolean $parentModuleStartAttempted = false;
     public static int $noOfDependantModules = 0;
 
-    public static io.ballerina.runtime.api.Module $currentModule;
+    public static Module $currentModule;
 
     static {
         // The lock store and module handle must exist before main or any dependant module reads

@@ -1,6 +1,9 @@
 package ballerina.lang_0046object._0.annotations;
 
 import ballerina.lang_0046object._0.$_init;
+import ballerina.lang_0046object._0.constants.$_typeref_type_constants;
+
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
 public class $_annotations {
 
@@ -9,15 +12,13 @@ public class $_annotations {
      * after the type constants are created and populated.
      */
     static void $process_annotations0() {
-    // Loading annotations.
-    {
-    io.ballerina.runtime.internal.utils.AnnotationUtils.processAnnotations($_init.$annotation_data, $_init.$type$$anonType$return$next$return$iterator$Iterable$_0);
-    // The typeref entries reuse the same annotation table as the concrete type above, so both
-    // views of a type carry the same annotations.
-    io.ballerina.runtime.internal.utils.AnnotationUtils.processAnnotations($_init.$annotation_data, ballerina.lang_0046object._0.constants.$_typeref_type_constants.$typeRefType$$anonType$return$iterator$Iterable$_0);
-    io.ballerina.runtime.internal.utils.AnnotationUtils.processAnnotations($_init.$annotation_data, ballerina.lang_0046object._0.constants.$_typeref_type_constants.$typeRefType$Iterable);
-    io.ballerina.runtime.internal.utils.AnnotationUtils.processAnnotations($_init.$annotation_data, ballerina.lang_0046object._0.constants.$_typeref_type_constants.$typeRefType$RawTemplate);
-    }
+        // Loading annotations.
+        AnnotationUtils.processAnnotations($_init.$annotation_data, $_init.$type$$anonType$return$next$return$iterator$Iterable$_0);
+        // The typeref entries reuse the same annotation table as the concrete type above, so both
+        // views of a type carry the same annotations.
+        AnnotationUtils.processAnnotations($_init.$annotation_data, $_typeref_type_constants.$typeRefType$$anonType$return$iterator$Iterable$_0);
+        AnnotationUtils.processAnnotations($_init.$annotation_data, $_typeref_type_constants.$typeRefType$Iterable);
+        AnnotationUtils.processAnnotations($_init.$annotation_data, $_typeref_type_constants.$typeRefType$RawTemplate);
     }
 
     public static void $process_annotations() {

@@ -26,7 +26,7 @@ public class $_array_type_constants {
      * Must run after the union types are created, or the element type would be null.
      */
     static void $populate$arrayType2() {
-        $arrayType2.setElementType(ballerina.lang_0046object._0.constants.$_union_type_constants.$unionType0, 1, false);
+        $arrayType2.setElementType($_union_type_constants.$unionType0, 1, false);
     }
 
     public static void $populate_array_types() {

@@ -1,5 +1,7 @@
 package ballerina.lang_0046object._0.constants;
 
+import ballerina.lang_0046object._0.$_init;
+
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 
 /**
@@ -30,19 +32,19 @@ public class $_typeref_type_constants {
      * reference is bound to null.
      */
     static void $populate$typeRefType$$anonType$return$next$return$iterator$Iterable$_0() {
-        $typeRefType$$anonType$return$next$return$iterator$Iterable$_0.setReferredType(ballerina.lang_0046object._0.$_init.$type$$anonType$return$next$return$iterator$Iterable$_0);
+        $typeRefType$$anonType$return$next$return$iterator$Iterable$_0.setReferredType($_init.$type$$anonType$return$next$return$iterator$Iterable$_0);
     }
 
     static void $populate$typeRefType$$anonType$return$iterator$Iterable$_0() {
-        $typeRefType$$anonType$return$iterator$Iterable$_0.setReferredType(ballerina.lang_0046object._0.$_init.$type$$anonType$return$iterator$Iterable$_0);
+        $typeRefType$$anonType$return$iterator$Iterable$_0.setReferredType($_init.$type$$anonType$return$iterator$Iterable$_0);
     }
 
     static void $populate$typeRefType$Iterable() {
-        $typeRefType$Iterable.setReferredType(ballerina.lang_0046object._0.$_init.$type$Iterable);
+        $typeRefType$Iterable.setReferredType($_init.$type$Iterable);
     }
 
     static void $populate$typeRefType$RawTemplate() {
-        $typeRefType$RawTemplate.setReferredType(ballerina.lang_0046object._0.$_init.$type$RawTemplate);
+        $typeRefType$RawTemplate.setReferredType($_init.$type$RawTemplate);
     }
 
     /**

@@ -1,5 +1,7 @@
 package ballerina.lang_0046object._0.constants;
 
+import ballerina.lang_0046object._0.$_init;
+
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BUnionType;
@@ -66,13 +68,13 @@ public class $_union_type_constants {
 
     static void createMembers$$unionType10(Type[] memberTypes) {
         // The record type comes from the init class, so it must already be built before this runs.
-        memberTypes[0] = ballerina.lang_0046object._0.$_init.$type$$anonType$return$next$return$iterator$Iterable$_0;
+        memberTypes[0] = $_init.$type$$anonType$return$next$return$iterator$Iterable$_0;
         memberTypes[1] = PredefinedTypes.TYPE_ERROR;
         memberTypes[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType10(Type[] memberTypes) {
-        memberTypes[0] = ballerina.lang_0046object._0.$_init.$type$$anonType$return$next$return$iterator$Iterable$_0;
+        memberTypes[0] = $_init.$type$$anonType$return$next$return$iterator$Iterable$_0;
         // Refers to union 2 before that union is populated; this works because only the object
         // reference is stored here.
         memberTypes[1] = $unionType2;

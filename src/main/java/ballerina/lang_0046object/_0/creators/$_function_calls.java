@@ -1,5 +1,7 @@
 package ballerina.lang_0046object._0.creators;
 
+import ballerina.lang_0046object._0.$_init;
+
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -13,17 +15,17 @@ public class $_function_calls {
     public static Object call(Strand strand, String functionName, Object[] args) {
         switch (functionName) {
             case "$moduleInit":
-                return ballerina.lang_0046object._0.$_init.$moduleInit(strand);
+                return $_init.$moduleInit(strand);
             case "$moduleStart":
-                return ballerina.lang_0046object._0.$_init.$moduleStart(strand);
+                return $_init.$moduleStart(strand);
             case "$gen$&0046&0060stop&0062":
-                return ballerina.lang_0046object._0.$_init.$gen$_0046_0060stop_0062(strand);
+                return $_init.$gen$_0046_0060stop_0062(strand);
             case "$moduleExecute":
-                return ballerina.lang_0046object._0.$_init.$moduleExecute(strand);
+                return $_init.$moduleExecute(strand);
             case "$gen$&0046&0060start&0062":
-                return ballerina.lang_0046object._0.$_init.$gen$_0046_0060start_0062(strand);
+                return $_init.$gen$_0046_0060start_0062(strand);
             case "$gen$&0046&0060init&0062":
-                return ballerina.lang_0046object._0.$_init.$gen$_0046_0060init_0062(strand);
+                return $_init.$gen$_0046_0060init_0062(strand);
             default:
                 break;
         }

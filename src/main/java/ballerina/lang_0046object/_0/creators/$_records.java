@@ -1,5 +1,8 @@
 package ballerina.lang_0046object._0.creators;
 
+import ballerina.lang_0046object._0.$_init;
+import ballerina.lang_0046object._0.$value$$anonType$return$next$return$iterator$Iterable$_0;
+
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -15,7 +18,7 @@ public class $_records {
             // The key must match the record's type string exactly, including spaces and the
             // closed-record bars.
             case "record {| (any|error) value; |}":
-                return new ballerina.lang_0046object._0.$value$$anonType$return$next$return$iterator$Iterable$_0<>(ballerina.lang_0046object._0.$_init.$type$$anonType$return$next$return$iterator$Iterable$_0);
+                return new $value$$anonType$return$next$return$iterator$Iterable$_0<>($_init.$type$$anonType$return$next$return$iterator$Iterable$_0);
             default:
                 break;
         }
