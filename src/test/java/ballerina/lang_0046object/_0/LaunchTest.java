@@ -11,7 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 1: the module started as a program, in a JVM of its own.
+ * The module started as a program, in a JVM of its own.
  */
 class LaunchTest {
 

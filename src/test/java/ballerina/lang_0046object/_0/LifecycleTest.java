@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 2: the module as a dependency of others, through the entry points that they call.
+ * The module as a dependency of others, through the entry points that they call.
  */
 class LifecycleTest {
 

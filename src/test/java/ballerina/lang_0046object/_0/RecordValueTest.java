@@ -24,7 +24,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 5 and 6: the iterator result record and its typedesc.
+ * The iterator result record and its typedesc.
  */
 class RecordValueTest {
 

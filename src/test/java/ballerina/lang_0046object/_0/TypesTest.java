@@ -26,7 +26,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 4: the module's types, as configuring the module builds them.
+ * The module's types, as configuring the module builds them.
  */
 class TypesTest {
 

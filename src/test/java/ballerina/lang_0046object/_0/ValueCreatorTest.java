@@ -24,7 +24,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 3: the runtime's questions, answered by the value creator that the module registers.
+ * The runtime's questions, answered by the value creator that the module registers.
  */
 class ValueCreatorTest {
 
