@@ -76,12 +76,12 @@ public class $_init extends ValueCreator {
         super(balRuntime);
     }
 
-    public Type getAnonType(final int typeQueryIndex, final String type) {
-        return $_anon_types.getAnonType(typeQueryIndex, type);
+    public Type getAnonType(final int typeId, final String typeName) {
+        return $_anon_types.getAnonType(typeId, typeName);
     }
 
-    public FunctionType getFunctionType(final String type) {
-        return $_function_types.getFunctionType(type);
+    public FunctionType getFunctionType(final String funcName) {
+        return $_function_types.getFunctionType(funcName);
     }
 
     public MapValue<String, Object> createRecordValue(String lookupKey) {
